@@ -13,12 +13,12 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * DelegateLastClassLoader needs API 27 and searches its own path before the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m() {
@@ -37,16 +37,16 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
+    public static ImageReader.Builder m(int width, int height) {
         // ImageReader.Builder exists only from API 33, so callers must check the SDK level before
-        // calling; i and i2 are the width and height.
-        return new ImageReader.Builder(i, i2);
+        // calling.
+        return new ImageReader.Builder(width, height);
     }
 
     /**
      * The Binder(String) constructor needs API 29.
      */
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 }
